@@ -213,7 +213,7 @@ val org.gradle.plugin.use.PluginDependenciesSpec.`org`: gradle.kotlin.dsl.plugin
  * 'org.gradle' plugin ids sub group.
  */
 val gradle.kotlin.dsl.plugins._eda0dfaaf5d5f8696071f9d0b10f92e3.OrgPluginGroup.`gradle`: gradle.kotlin.dsl.plugins._eda0dfaaf5d5f8696071f9d0b10f92e3.OrgGradlePluginGroup
-    get() = gradle.kotlin.dsl.plugins._eda0dfaaf5d5f8696071f9d0b10f92e3.OrgGradlePluginGroup(this.plugins)
+    get() = OrgGradlePluginGroup(this.plugins)
 
 /**
  * Every OrgGradlePluginGroup accessor prefixes org.gradle. to its property name inside the
@@ -476,7 +476,7 @@ val gradle.kotlin.dsl.plugins._eda0dfaaf5d5f8696071f9d0b10f92e3.OrgGradlePluginG
  * 'org.jetbrains' plugin ids sub group.
  */
 val gradle.kotlin.dsl.plugins._eda0dfaaf5d5f8696071f9d0b10f92e3.OrgPluginGroup.`jetbrains`: gradle.kotlin.dsl.plugins._eda0dfaaf5d5f8696071f9d0b10f92e3.OrgJetbrainsPluginGroup
-    get() = gradle.kotlin.dsl.plugins._eda0dfaaf5d5f8696071f9d0b10f92e3.OrgJetbrainsPluginGroup(this.plugins)
+    get() = OrgJetbrainsPluginGroup(this.plugins)
 
 /**
  * 'org.jetbrains.kotlin' plugin ids sub group.
